@@ -1,0 +1,6 @@
+/* Stand-in for the host runtime's API: only what this project uses. */
+module com.e1c.g5rt.appengine.core.commons {
+	requires javax.inject;
+
+	exports com.e1c.g5rt.appengine.core.commons.di;
+}

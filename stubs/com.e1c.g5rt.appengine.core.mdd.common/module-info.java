@@ -1,0 +1,6 @@
+/* Stand-in for the host runtime's API: only what this project uses. */
+module com.e1c.g5rt.appengine.core.mdd.common {
+	requires transitive com.e1c.g5rt.types;
+
+	exports com.e1c.g5rt.appengine.core.mdd.common.spi;
+}

@@ -1,0 +1,3 @@
+/* Stand-in for the host runtime's API: only what this project uses. */
+module com.e1c.g5rt.appengine.core.rtmetadata.api {
+}
