@@ -53,25 +53,23 @@ public final class DeploymentInfoMetaDemux
 			Object target,
 			IBslProcess process) {
 
-		Object targetCopy = target;
-
 		switch (n) {
 		case 0:
-			return delegate.getApplicationsManagerUrl(targetCopy, process);
+			return delegate.getApplicationsManagerUrl(target, process);
 		case 1:
-			return delegate.getApplicationsManagerApiUserName(targetCopy, process);
+			return delegate.getApplicationsManagerApiUserName(target, process);
 		case 2:
-			return delegate.getApplicationsManagerApiUserPassword(targetCopy, process);
+			return delegate.getApplicationsManagerApiUserPassword(target, process);
 		case 3:
-			return delegate.getUsersManagerUrl(targetCopy, process);
+			return delegate.getUsersManagerUrl(target, process);
 		case 4:
-			return delegate.getUsersManagerApiUserName(targetCopy, process);
+			return delegate.getUsersManagerApiUserName(target, process);
 		case 5:
-			return delegate.getUsersManagerApiUserPassword(targetCopy, process);
+			return delegate.getUsersManagerApiUserPassword(target, process);
 		case 6:
-			return delegate.getManagementConsoleAppId(targetCopy, process);
+			return delegate.getManagementConsoleAppId(target, process);
 		case 7:
-			return delegate.getDebugServerUrl(targetCopy, process);
+			return delegate.getDebugServerUrl(target, process);
 
 		default:
 			throw new IllegalStateException(
